@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -41,4 +42,14 @@ public class ScreensTest {
 		}
 	}
 
+	@Test
+	public void launcherButtonsOpenTheirScreens() {
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage("ir.torbevan.majale_ramezan");
+		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+		for (int i = 0; i < SCREENS.length; i++) {
+			main.findViewById(R.id.butten1 + i).performClick();
+			assertEquals(SCREENS[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		}
+	}
 }
