@@ -15,7 +15,7 @@ public class Aaa extends Activity {
 		setContentView(R.layout.aaa);
 		
 		// Runs after setContentView; layout aaa must hold a WebView with id webView1.
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/a.html");
 	}
 

@@ -11,7 +11,7 @@ public class Bbb extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bbb);
 		// Needs layout bbb loaded first, else findViewById returns null here.
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/b.html");
 	}
 

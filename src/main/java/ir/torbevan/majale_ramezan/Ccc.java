@@ -10,7 +10,7 @@ public class Ccc extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ccc);
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		// Path resolves inside the app's assets folder, so c.html must exist there.
 		wv.loadUrl("file:///android_asset/c.html");
 	}

@@ -10,8 +10,8 @@ public class Ddd extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ddd);
-		// Layout ddd must contain webView1 as a WebView, or this cast fails.
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		// Layout ddd must contain webView1 as a WebView, or this lookup fails.
+		WebView wv = findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/d.html");
 	}
 

@@ -11,7 +11,7 @@ public class Eee extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.eee);
 		// Must follow setContentView; before it, the lookup finds no view and returns null.
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/e.html");
 	}
 

@@ -10,7 +10,7 @@ public class Fff extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fff);
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		// Loads f.html from the assets folder packaged with the app itself.
 		wv.loadUrl("file:///android_asset/f.html");
 	}

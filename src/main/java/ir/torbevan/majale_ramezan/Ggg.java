@@ -11,7 +11,7 @@ public class Ggg extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ggg);
 		// Id webView1 is shared by every layout; lookup searches only this activity's layout.
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/g.html");
 	}
 

@@ -11,7 +11,7 @@ public class Hhh extends Activity {
 		super.onCreate(savedInstanceState);
 		// Order matters: inflate hhh before looking up webView1 on the next line.
 		setContentView(R.layout.hhh);
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/h.html");
 	}
 

@@ -10,7 +10,7 @@ public class Iii extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.iii);
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		// Asset path is relative to the assets folder root, here assets/i.html.
 		wv.loadUrl("file:///android_asset/i.html");
 	}

@@ -11,7 +11,7 @@ public class Jjj extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jjj);
 		// Returns null unless layout jjj declares a view with id webView1.
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/j.html");
 	}
 

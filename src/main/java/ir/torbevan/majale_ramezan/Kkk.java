@@ -10,7 +10,7 @@ public class Kkk extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kkk);
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		// Reads k.html from the packaged assets, so no network access is involved.
 		wv.loadUrl("file:///android_asset/k.html");
 	}

@@ -11,7 +11,7 @@ public class Lll extends Activity {
 		super.onCreate(savedInstanceState);
 		// Layout lll must be set before webView1 can be found below.
 		setContentView(R.layout.lll);
-		WebView wv = (WebView)findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/l.html");
 	}
 
